@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's text component: a translation key.
+package net.minecraft.network.chat;
+
+public interface Component {
+
+	String key();
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
+}
