@@ -13,8 +13,7 @@ public class DeferredRegister<T> {
 
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
-	private final Map<ResourceLocation, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
-	private final Map<ResourceLocation, RegistryObject<?>> objects = new LinkedHashMap<>();
+	private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -31,21 +30,21 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
-		if (suppliers.putIfAbsent(id, supplier) != null) {
+		if (entries.keySet().stream().anyMatch(object -> object.getId().equals(id))) {
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		}
 		RegistryObject<I> object = new RegistryObject<>(id);
-		objects.put(id, object);
+		entries.put(object, supplier);
 		return object;
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey() == registryKey) {
-				suppliers.forEach((id, supplier) -> {
+				entries.forEach((object, supplier) -> {
 					T value = supplier.get();
-					event.register(id, value);
-					objects.get(id).fill(value);
+					event.register(object.getId(), value);
+					object.fill(value);
 				});
 			}
 		});
